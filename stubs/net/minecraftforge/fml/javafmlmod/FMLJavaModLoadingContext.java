@@ -1,0 +1,26 @@
+// Stand-in for Forge's FMLJavaModLoadingContext, and the host's start.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class FMLJavaModLoadingContext {
+	private static final List<Runnable> BUS = new ArrayList<>();
+
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public List<Runnable> getModEventBus() {
+		return BUS;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		BUS.forEach(Runnable::run);
+		System.out.println(ForgeRegistries.ITEMS);
+		Registries.f_279569_.forEach((id, tab) -> System.out.println(id + " " + tab.getDisplayItems()));
+	}
+}

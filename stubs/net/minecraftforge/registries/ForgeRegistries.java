@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final LinkedHashMap<String, Item> ITEMS = new LinkedHashMap<>();
+}
